@@ -1,0 +1,54 @@
+package net.mcreator.alexidianslifesteal.item;
+
+import java.util.List;
+
+import net.mcreator.alexidianslifesteal.init.AlexidiansLifestealModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Every Heart tool builds its own Tier with the same 2380, 16f, 10 and 70, so a change here
+ * reaches no other tool.
+ */
+public class HeartToolsAxeItem extends AxeItem {
+	public HeartToolsAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			// The one tier value that differs per tool: 43f here, 28f on the sword, 8f on hoe,
+			// pickaxe and shovel.
+			public float m_6631_() {
+				return 43f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlexidiansLifestealModItems.HEART.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

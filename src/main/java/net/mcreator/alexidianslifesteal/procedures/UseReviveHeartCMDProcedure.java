@@ -1,0 +1,99 @@
+package net.mcreator.alexidianslifesteal.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.alexidianslifesteal.init.AlexidiansLifestealModItems;
+import net.mcreator.alexidianslifesteal.network.AlexidiansLifestealModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Revives the player named by the "username" argument, paid for with one REVIVEHEART from the
+ * invoking entity.
+ */
+public class UseReviveHeartCMDProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		boolean playerFound = false;
+		// Only a Player invoker holding a REVIVEHEART gets past here; any other invoker falls to
+		// the else branch, which messages players only.
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get())))) {
+			// The target counts as alive only when Hearts > 0; zero or negative means revivable,
+			// and NaN also counts as alive. A target without the capability is judged by a fresh
+			// PlayerVariables.
+			if ((((AlexidiansLifestealModVariables.PlayerVariables) new Object() {
+				public Entity getEntity() {
+					// Re-resolves "username" on each call; a parse failure prints the stack trace
+					// and returns null.
+					try {
+						return EntityArgument.m_91452_(arguments, "username");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts != 0)
+					&& !(((AlexidiansLifestealModVariables.PlayerVariables) new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "username");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts < 0)) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("That Player is already Alive."), false);
+			} else {
+				// Ten is the heart count a revived target restarts with.
+				double _setval = 10;
+				new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "username");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+							return null;
+						}
+					}
+				}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// Runs only when the target has the capability; otherwise nothing is set, yet
+					// the item below is still taken and the game mode still set.
+					capability.Hearts = _setval;
+					capability.syncPlayerVariables(new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "username");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity());
+				});
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get());
+					// Matches by item type alone and takes at most one.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				// Acts on entity, the invoker, not on the target, and only for a ServerPlayer.
+				if (entity instanceof ServerPlayer _player)
+					_player.m_143403_(GameType.SURVIVAL);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Revive Sucesfull!"), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You Are Out of revive hearts."), false);
+		}
+	}
+}
