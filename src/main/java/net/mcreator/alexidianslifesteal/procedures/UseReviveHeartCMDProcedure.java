@@ -85,8 +85,17 @@ public class UseReviveHeartCMDProcedure {
 					// Matches by item type alone and takes at most one.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
-				// Acts on entity, the invoker, not on the target, and only for a ServerPlayer.
-				if (entity instanceof ServerPlayer _player)
+				// Acts on the revived target, and only for a ServerPlayer.
+				if (new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "username");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+							return null;
+						}
+					}
+				}.getEntity() instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.SURVIVAL);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Revive Sucesfull!"), false);

@@ -1,0 +1,8 @@
+// Forge 47 stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) {}
+}
