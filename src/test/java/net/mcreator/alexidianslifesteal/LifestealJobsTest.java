@@ -57,7 +57,7 @@ class LifestealJobsTest {
 		Host host = new Host("Alex");
 		AlexidiansLifestealModVariables.MapVariables.get(host.server.level).Hearts = 7;
 		host.act("Alex /hearts");
-		host.server.commands.m_230957_(new CommandSourceStack(host.server.level, null), "/hearts");
+		host.server.commands.dispatcher.execute("hearts", new CommandSourceStack(host.server.level, null));
 		assertEquals(List.of("You have 7.0 Hearts"), host.players.get("Alex").told);
 	}
 
