@@ -31,9 +31,11 @@ public class Entity implements ICapabilityProvider {
 	public Direction m_6350_() { return Direction.SOUTH; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 }
