@@ -74,10 +74,12 @@ class LifestealJobsTest {
 		host.act("Alex /reviveheart Steve");
 		vars(alex).Hearts = -1;
 		host.act("Steve /reviveheart Alex");
+		host.act("Alex /reviveheart Nobody");
 		assertEquals(List.of(-1.0, 1), List.of(vars(alex).Hearts, reviveHearts(alex)));
 		host.act("Alex /reviveheart Alex");
 		assertEquals(10, vars(alex).Hearts);
-		assertEquals(List.of("Revive Sucesfull!", "That Player is already Alive.", "You Are Out of revive hearts."), List.of(alex.told.get(1), alex.told.get(2), steve.told.get(0)));
+		assertEquals(List.of("Revive Sucesfull!", "That Player is already Alive.", "No player was found", "You Are Out of revive hearts."),
+				List.of(alex.told.get(1), alex.told.get(2), alex.told.get(3), steve.told.get(0)));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class PickupHeartCommandScriptProcedure {
 			// Hearts drops even for a non-player that got no items. The write comes before
 			// syncData and UpdateHeartsProcedure so both see the new total.
 			AlexidiansLifestealModVariables.MapVariables.get(world).Hearts = (AlexidiansLifestealModVariables.MapVariables.get(world).Hearts
-					- DoubleArgumentType.getDouble(arguments, "amount"));
+					- (int) DoubleArgumentType.getDouble(arguments, "amount"));
 			AlexidiansLifestealModVariables.MapVariables.get(world).syncData(world);
 			UpdateHeartsProcedure.execute(world, x, y, z, entity);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -19,7 +19,7 @@ import net.minecraft.world.level.GameType;
  * invoking entity.
  */
 public class UseReviveHeartCMDProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		boolean playerFound = false;
@@ -30,15 +30,9 @@ public class UseReviveHeartCMDProcedure {
 			// and NaN also counts as alive. A target without the capability is judged by a fresh
 			// PlayerVariables.
 			if ((((AlexidiansLifestealModVariables.PlayerVariables) new Object() {
-				public Entity getEntity() {
-					// Re-resolves "username" on each call; a parse failure prints the stack trace
-					// and returns null.
-					try {
-						return EntityArgument.m_91452_(arguments, "username");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+				public Entity getEntity() throws CommandSyntaxException {
+					// Re-resolves "username" on each call; an unknown player fails the command here.
+					return EntityArgument.m_91452_(arguments, "username");
 				}
 			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts != 0)
 					&& !(((AlexidiansLifestealModVariables.PlayerVariables) new Object() {
