@@ -8,7 +8,6 @@ import net.mcreator.alexidianslifesteal.network.AlexidiansLifestealModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -79,18 +78,8 @@ public class UseReviveHeartCMDProcedure {
 					// Matches by item type alone and takes at most one.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
-				// Acts on the revived target, and only for a ServerPlayer.
-				if (new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "username");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity() instanceof ServerPlayer _player)
-					_player.m_143403_(GameType.SURVIVAL);
+				// Acts on the revived target.
+				EntityArgument.m_91452_(arguments, "username").m_143403_(GameType.SURVIVAL);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Revive Sucesfull!"), false);
 			}
