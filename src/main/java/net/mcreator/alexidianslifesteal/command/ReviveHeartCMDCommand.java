@@ -1,9 +1,6 @@
 package net.mcreator.alexidianslifesteal.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.alexidianslifesteal.procedures.UseReviveHeartCMDProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -21,7 +18,7 @@ public class ReviveHeartCMDCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/reviveheart <username>". The procedure receives the whole context, so the
 		// argument name "username" must match what it reads.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("reviveheart").then(Commands.m_82129_("username", EntityArgument.m_91466_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("reviveheart").then(Commands.m_82129_("username", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -26,7 +25,7 @@ public class PickupHeartCommandScriptProcedure {
 				_player.m_5661_(Component.m_237113_("You Dont Have Enough Hearts"), false);
 		} else if ((AlexidiansLifestealModVariables.MapVariables.get(world).Hearts > DoubleArgumentType.getDouble(arguments, "amount"))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AlexidiansLifestealModItems.HEART.get());
+				ItemStack _setstack = new ItemStack(AlexidiansLifestealModItems.HEART.get());
 				// The cast drops the fraction: amount 2.7 gives a stack of 2.
 				_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "amount"));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -28,13 +28,13 @@ public class UseReviveHeartCMDProcedure {
 			// The target counts as alive only when Hearts > 0; zero or negative means revivable,
 			// and NaN also counts as alive. A target without the capability is judged by a fresh
 			// PlayerVariables.
-			if ((((AlexidiansLifestealModVariables.PlayerVariables) new Object() {
+			if ((new Object() {
 				public Entity getEntity() throws CommandSyntaxException {
 					// Re-resolves "username" on each call; an unknown player fails the command here.
 					return EntityArgument.m_91452_(arguments, "username");
 				}
-			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts != 0)
-					&& !(((AlexidiansLifestealModVariables.PlayerVariables) new Object() {
+			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables()).Hearts != 0)
+					&& !(new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "username");
@@ -43,7 +43,7 @@ public class UseReviveHeartCMDProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts < 0)) {
+			}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables()).Hearts < 0)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("That Player is already Alive."), false);
 			} else {
@@ -76,7 +76,7 @@ public class UseReviveHeartCMDProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get());
 					// Matches by item type alone and takes at most one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Acts on the revived target.
 				EntityArgument.m_91452_(arguments, "username").m_143403_(GameType.SURVIVAL);

@@ -38,8 +38,8 @@ public class UseReviveHeartProcedure {
 							&& entityiterator.m_5446_().getString().equals((guistate.containsKey("text:Username") ? ((EditBox) guistate.get("text:Username")).m_94155_() : "")))) {
 						// Same liveness rule as the command: Hearts > 0 means alive, zero or
 						// negative means revivable.
-						if ((((AlexidiansLifestealModVariables.PlayerVariables) entityiterator.getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts != 0)
-								&& !(((AlexidiansLifestealModVariables.PlayerVariables) entityiterator.getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables())).Hearts < 0)) {
+						if ((entityiterator.getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables()).Hearts != 0)
+								&& !(entityiterator.getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexidiansLifestealModVariables.PlayerVariables()).Hearts < 0)) {
 							playerFound = true;
 							if (guistate.get("text:Output") instanceof EditBox _tf)
 								_tf.m_94144_("That player is already alive");
@@ -56,7 +56,7 @@ public class UseReviveHeartProcedure {
 							});
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (guistate.get("text:Output") instanceof EditBox _tf)
 								_tf.m_94144_("Revive Sucesfull!");
