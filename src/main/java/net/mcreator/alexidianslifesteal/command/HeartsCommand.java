@@ -2,7 +2,6 @@ package net.mcreator.alexidianslifesteal.command;
 
 import net.mcreator.alexidianslifesteal.procedures.HeartsCommandScriptProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class HeartsCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("hearts").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When the source has no entity, a fake player on the server level stands in,
 					// so the procedure, which returns early on a null entity, still runs.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					HeartsCommandScriptProcedure.execute(world, entity);
 					// The procedure's outcome is not reported back; the command always returns 0.
 					return 0;

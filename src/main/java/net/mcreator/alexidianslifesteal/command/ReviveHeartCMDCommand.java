@@ -3,7 +3,6 @@ package net.mcreator.alexidianslifesteal.command;
 import net.mcreator.alexidianslifesteal.procedures.UseReviveHeartCMDProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,21 +19,12 @@ public class ReviveHeartCMDCommand {
 		// argument name "username" must match what it reads.
 		event.getDispatcher().register(Commands.m_82127_("reviveheart").then(Commands.m_82129_("username", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// The fallback to a fake player only happens in a ServerLevel, so entity can still be
 			// null otherwise.
 			Entity entity = arguments.getSource().m_81373_();
 			// run as a fake player when the command has no entity source (e.g. console)
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction stays DOWN only when no entity is available even after the fallback.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-
 			UseReviveHeartCMDProcedure.execute(arguments, entity);
 			// Returns 0 whatever the procedure does.
 			return 0;

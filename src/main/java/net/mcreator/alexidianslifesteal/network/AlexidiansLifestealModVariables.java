@@ -117,8 +117,8 @@ public class AlexidiansLifestealModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Hearts = nbt.m_128459_("Hearts");
 		}
 	}

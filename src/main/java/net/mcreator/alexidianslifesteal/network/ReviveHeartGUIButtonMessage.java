@@ -1,6 +1,5 @@
 package net.mcreator.alexidianslifesteal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.alexidianslifesteal.AlexidiansLifestealMod;
@@ -48,12 +47,11 @@ public class ReviveHeartGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ReviveHeartGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			UseReviveHeartProcedure.execute(world, entity, guistate);
+			UseReviveHeartProcedure.execute(world, entity, ReviveHeartGUIMenu.guistate);
 		}
 	}
 

@@ -21,7 +21,6 @@ public class UseReviveHeartCMDProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
-		boolean playerFound = false;
 		// Only a Player invoker holding a REVIVEHEART gets past here; any other invoker falls to
 		// the else branch, which messages players only.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get())))) {
@@ -47,8 +46,6 @@ public class UseReviveHeartCMDProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("That Player is already Alive."), false);
 			} else {
-				// Ten is the heart count a revived target restarts with.
-				double _setval = 10;
 				new Object() {
 					public Entity getEntity() {
 						try {
@@ -61,7 +58,8 @@ public class UseReviveHeartCMDProcedure {
 				}.getEntity().getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// Runs only when the target has the capability; otherwise nothing is set, yet
 					// the item below is still taken and the game mode still set.
-					capability.Hearts = _setval;
+					// Ten is the heart count a revived target restarts with.
+					capability.Hearts = 10;
 					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
 							try {
@@ -74,9 +72,8 @@ public class UseReviveHeartCMDProcedure {
 					}.getEntity());
 				});
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get());
 					// Matches by item type alone and takes at most one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> AlexidiansLifestealModItems.REVIVEHEART.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Acts on the revived target.
 				EntityArgument.m_91452_(arguments, "username").m_143403_(GameType.SURVIVAL);

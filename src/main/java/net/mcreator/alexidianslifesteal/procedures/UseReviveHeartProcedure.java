@@ -47,16 +47,14 @@ public class UseReviveHeartProcedure {
 							// Set in both branches so the "does not exsist" message appears only
 							// when no name matched at all.
 							playerFound = true;
-							double _setval = 10;
 							// Sets 10 hearts only if the capability is present; the revive heart
 							// is taken either way.
 							entityiterator.getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Hearts = _setval;
+								capability.Hearts = 10;
 								capability.syncPlayerVariables(entityiterator);
 							});
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(AlexidiansLifestealModItems.REVIVEHEART.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> AlexidiansLifestealModItems.REVIVEHEART.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (guistate.get("text:Output") instanceof EditBox _tf)
 								_tf.m_94144_("Revive Sucesfull!");

@@ -5,12 +5,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 // the entity is null for the console
 public record CommandSourceStack(Level getUnsidedLevel, Entity m_81373_) {
-	public Vec3 m_81371_() { return m_81373_ == null ? new Vec3(0, 0, 0) : new Vec3(m_81373_.x, m_81373_.y, m_81373_.z); }
-
 	public void m_81352_(Component message) {
 		if (m_81373_ instanceof Player player)
 			player.m_5661_(message, false);

@@ -27,8 +27,6 @@ public class Entity implements ICapabilityProvider {
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Component m_5446_() { return Component.m_237113_(name); }
-	// stand-in entities do not turn: they face south, as at yaw 0
-	public Direction m_6350_() { return Direction.SOUTH; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
