@@ -20,7 +20,7 @@ import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-class LifestealJobsTest {
+class AlexidiansLifestealModTest {
 	static AlexidiansLifestealModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(AlexidiansLifestealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
